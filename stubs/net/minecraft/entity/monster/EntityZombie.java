@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+public class EntityZombie extends net.minecraft.entity.Entity{
+}
