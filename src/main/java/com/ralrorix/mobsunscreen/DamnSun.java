@@ -9,6 +9,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod(modid = "mobsunscreen")
 @Mod.EventBusSubscriber
 public class DamnSun{
 	/**
